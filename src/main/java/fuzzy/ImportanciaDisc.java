@@ -1,0 +1,43 @@
+package fuzzy;
+
+import drataza.DiscRequisitada;
+
+import net.sourceforge.jFuzzyLogic.FIS;
+
+public class ImportanciaDisc {
+
+    private double importanciaDisc;
+    private DiscRequisitada req;
+
+    public ImportanciaDisc(String cod, double dificuldade, String caminhoImportanciaFuzzy,String caminhoqtdReq) {
+
+        req = new DiscRequisitada(cod,caminhoqtdReq);
+
+        // Load from 'FCL' file
+        String fileName = caminhoImportanciaFuzzy;
+        FIS fis = FIS.load(fileName, true);
+        // Error while loading?
+        if (fis == null) {
+            System.err.println("Can't load file: '" + fileName + "'");
+            return;
+        }
+        fis.setVariable("dificuldade", dificuldade);
+        fis.setVariable("requisitada", req.getNumReq());
+        // Evaluate
+        fis.evaluate();
+
+        this.importanciaDisc = fis.getVariable("recomendar").getValue();
+
+    }
+
+    public double getImportanciaDisc() {
+        return importanciaDisc;
+    }
+
+    @Override
+    public String toString() {
+        return getImportanciaDisc() + "";
+    }
+
+
+}
