@@ -14,11 +14,10 @@ public class ImportanciaDisc {
         req = new DiscRequisitada(cod,caminhoqtdReq);
 
         // Load from 'FCL' file
-        String fileName = caminhoImportanciaFuzzy;
-        FIS fis = FIS.load(fileName, true);
+        FIS fis = FIS.load(caminhoImportanciaFuzzy, true);
         // Error while loading?
         if (fis == null) {
-            System.err.println("Can't load file: '" + fileName + "'");
+            System.err.println("Can't load file: '" + caminhoImportanciaFuzzy + "'");
             return;
         }
         fis.setVariable("dificuldade", dificuldade);
